@@ -29,8 +29,8 @@ public class Launch {
     Activity main = start(RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     System.out.println(main.getTitle());
-    ViewGroup scroll = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-    ViewGroup buttons = (ViewGroup) scroll.getChildAt(0);
+    ViewGroup content = main.findViewById(android.R.id.content);
+    ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     for (int i = 0; i < buttons.getChildCount(); i++) {
       System.out.println("[" + ((Button) buttons.getChildAt(i)).getText() + "]");
     }
@@ -39,7 +39,8 @@ public class Launch {
       main.findViewById(main.getResources().getIdentifier(chapter, "id", main.getPackageName()))
           .performClick();
       Activity viewer = start(shadowOf(main).getNextStartedActivity());
-      WebView page = (WebView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+      ViewGroup viewerContent = viewer.findViewById(android.R.id.content);
+      WebView page = (WebView) viewerContent.getChildAt(0);
       System.out.println(viewer.getClass().getSimpleName() + " loads "
           + shadowOf(page).getLastLoadedUrl());
     }
