@@ -1,7 +1,5 @@
 package util;
 
-import data.Payload;
-
 public class SimplePool {
 	public final Object pool;
   public int size;
@@ -13,7 +11,7 @@ public class SimplePool {
 		this.pool = new Object[maxPoolSize];
 	}
 
-  public SimplePool(int i, Payload pool) {
+  public SimplePool(int i, Object[] pool) {
     size = i;
     this.pool = pool;
   }

@@ -34,6 +34,14 @@ public class SimplePoolTest {
   }
 
   @Test
+  public void aPoolBuiltFromFilledSlotsHandsThemOutAndTakesThemBack() {
+    Object pooled = new Object();
+    SimplePool pool = new SimplePool(1, new Object[] {pooled, null});
+    assertSame(pooled, pool.acquire());
+    assertTrue(pool.release(pooled));
+  }
+
+  @Test
   public void aSizeUnderOneIsRefused() {
     assertThrows(IllegalArgumentException.class, () -> new SimplePool(0));
   }
