@@ -5,12 +5,12 @@ package loading;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.ContentCallback;
 
 import listeners.ReadyListener;
 
 public class LoadedContent {
-  private u_2 contentCallback;
+  private ContentCallback contentCallback;
   private boolean shown;
 
   public static void initialize(Context context, ReadyListener listener) {
@@ -21,18 +21,18 @@ public class LoadedContent {
     callback.onLoaded(new LoadedContent());
   }
 
-  public void setContentCallback(u_2 callback) {
+  public void setContentCallback(ContentCallback callback) {
     contentCallback = callback;
   }
 
-  /** Tells the callback h() (shown) then f() (closed), or l() (failed) when shown before. */
+  /** Tells the callback onShown() then onClosed(), or onShowFailed() when shown before. */
   public void show(Activity activity) {
     if (shown) {
-      contentCallback.l();
+      contentCallback.onShowFailed();
       return;
     }
     shown = true;
-    contentCallback.h();
-    contentCallback.f();
+    contentCallback.onShown();
+    contentCallback.onClosed();
   }
 }

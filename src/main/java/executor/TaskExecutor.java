@@ -2,11 +2,11 @@ package executor;
 
 import android.os.Looper;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.ContentCallback;
 
 import java.util.concurrent.Executor;
 
-public final class TaskExecutor extends u_2 {
+public final class TaskExecutor extends ContentCallback {
   /** Runs commands on the active delegate's background executor. */
   public static final Executor executor =
       new Executor() {

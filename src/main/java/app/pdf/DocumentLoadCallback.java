@@ -24,7 +24,7 @@ public final class DocumentLoadCallback extends LoadCallback {
 
   @Override
   public void onLoadFailed(LoadError error) {
-    // A failed load leaves loadedContent null, the same state l() sets.
+    // A failed load leaves loadedContent null, the same state onShowFailed() sets.
     viewer.loadedContent = null;
   }
 }

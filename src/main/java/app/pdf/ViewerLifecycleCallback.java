@@ -1,10 +1,10 @@
 package app.pdf;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.ContentCallback;
 
 import compat.ActivityHelper;
 
-public final class ViewerLifecycleCallback extends u_2 {
+public final class ViewerLifecycleCallback extends ContentCallback {
   public final DocumentLoadCallback owner;
 
   public ViewerLifecycleCallback(DocumentLoadCallback owner) {
@@ -12,17 +12,17 @@ public final class ViewerLifecycleCallback extends u_2 {
   }
 
   @Override
-  public void h() {}
+  public void onShown() {}
 
   @Override
-  public void f() {
+  public void onClosed() {
     // proceed is called before finish is requested on the same viewer.
     owner.viewer.proceed();
     ActivityHelper.Impl.finish(owner.viewer);
   }
 
   @Override
-  public void l() {
+  public void onShowFailed() {
     // Drops the viewer's reference to the loaded content.
     owner.viewer.loadedContent = null;
   }

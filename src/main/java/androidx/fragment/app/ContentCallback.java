@@ -1,10 +1,10 @@
 package androidx.fragment.app;
 
 /** Base of TaskExecutor and ViewerLifecycleCallback; each hook does nothing unless overridden. */
-public class u_2 {
-  public void h() {}
+public class ContentCallback {
+  public void onShown() {}
 
-  public void f() {}
+  public void onClosed() {}
 
-  public void l() {}
+  public void onShowFailed() {}
 }
