@@ -1,7 +1,7 @@
 package util;
 
 public class SimplePool {
-	public final Object pool;
+	public final Object[] pool;
   public int size;
 	
 	public SimplePool(int maxPoolSize) {
@@ -11,8 +11,8 @@ public class SimplePool {
 		this.pool = new Object[maxPoolSize];
 	}
 
-  public SimplePool(int i, Object[] pool) {
-    size = i;
+  public SimplePool(int size, Object[] pool) {
+    this.size = size;
     this.pool = pool;
   }
 
@@ -23,9 +23,8 @@ public class SimplePool {
 	public Object acquire() {
 		if (size > 0) {
 			final int lastPooledIndex = size - 1;
-			Object pool = this.pool;
-			final Object instance = ((Object[]) pool)[lastPooledIndex];
-			((Object[]) pool)[lastPooledIndex] = null;
+			final Object instance = pool[lastPooledIndex];
+			pool[lastPooledIndex] = null;
 			size--;
 			return instance;
 		}
@@ -38,8 +37,8 @@ public class SimplePool {
 			throw new IllegalStateException("Already in the pool!");
 		}
 		
-		if (size < ((Object[]) pool).length) {
-			((Object[]) pool)[size] = instance;
+		if (size < pool.length) {
+			pool[size] = instance;
 			size++;
 			return true;
 		}
@@ -49,7 +48,7 @@ public class SimplePool {
   
   private boolean isInPool(Object element) {
 		for (int i = 0; i < size; i++) {
-			if (((Object[]) pool)[i] == element) {
+			if (pool[i] == element) {
 				return true;
 			}
 		}
